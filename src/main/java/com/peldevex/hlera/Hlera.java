@@ -1,0 +1,155 @@
+package com.peldevex.hlera;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.SubMenu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+public class Hlera extends Activity implements View.OnClickListener{
+	
+	/**
+	 * Ids resolve to 1, 2, 4 and 5 (Menu.FIRST is 1). They must stay distinct because
+	 * onOptionsItemSelected uses them as case labels, and equal values would not compile.
+	 */
+	public static final int MENU1 = Menu.FIRST;
+    public static final int MENU2 = MENU1 + 1;
+    public static final int MENU3 = MENU1 + 3;
+    public static final int MENU4 = MENU1 + 4;
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {                
+       
+    	//Menu Opção Mensagem
+        menu.add(0, MENU1, 0, "Mensagem").setIcon(R.drawable.comunicado);
+        
+        // MENU Opção Sair
+        menu.add(0, MENU2, 0, "Sair").setIcon(R.drawable.setaa);
+          
+        // Sub Menu 
+        SubMenu subMenu = menu.addSubMenu("Opções").setIcon(R.drawable.opcao);         
+        // Sub-menu 01
+        subMenu.add(0, MENU3, 0, "Desenvolvedor").setIcon(R.drawable.logot);//titulo, icone ok
+        subMenu.add(0, MENU4, 0, "H-lera no Facebook");
+       
+        return super.onCreateOptionsMenu(menu);
+    }
+    
+    
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+    	
+    	boolean result = true;
+        
+        
+        switch (item.getItemId()) {
+            case MENU1:
+            	Toast.makeText(this, "Versão 1.0 2013", Toast.LENGTH_LONG).show();
+                break;
+            case MENU2:
+            	// finish closes only this screen; any earlier screen on the back stack shows
+            	// again.
+            	finish();
+                break;
+            case MENU3:
+            	Intent mudarDeTela = new Intent(Hlera.this, Tela2.class);
+            	startActivity(mudarDeTela);
+            	break;
+            case MENU4:
+            	siteDevMobile();
+            	break;
+            // Any other id, including the "Opções" submenu entry, returns false so the framework
+            // keeps its own handling.
+            default:
+                result = false;
+        }
+    	
+    	
+        return result;
+    }
+    void siteDevMobile()
+    {		
+    	String end = "http://www.facebook.com";
+		Uri uri = Uri.parse(end);
+    	// If no app can open the link, startActivity throws ActivityNotFoundException.
+    	Intent it = new Intent(Intent.ACTION_VIEW, uri);
+    	startActivity (it);
+    
+    }       
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or every lookup returns null and
+        // setOnClickListener throws.
+        setContentView(R.layout.main);
+       Button bt1p = (Button)findViewById(R.id.pedido);
+       bt1p.setOnClickListener(this);	
+       
+       Button pr1 = (Button)findViewById(R.id.end);
+    	pr1.setOnClickListener(this);
+        
+        Button pr2 = (Button)findViewById(R.id.lanches);
+    	pr2.setOnClickListener(this);
+    	
+    	Button pr3 = (Button)findViewById(R.id.panquecas);
+    	pr3.setOnClickListener(this);
+    	
+    	Button psr3r = (Button)findViewById(R.id.pizza);
+    	psr3r.setOnClickListener(this);
+    	
+    }
+
+	
+
+	public void onClick(View v) {
+		switch(v.getId()) {
+			case R.id.lanches: {
+				Intent a = new Intent(this,Lanches.class);	
+				startActivity(a);
+				break;
+			}
+			case R.id.panquecas: {
+				Intent aff = new Intent(this,Panquecas.class);
+				startActivity(aff);
+				break;
+			}
+			case R.id.pizza: {
+				Intent affd = new Intent(this,Pizza.class);
+				startActivity(affd);
+				break;
+			}
+			case R.id.pedido:{
+				Uri u0 = Uri.parse("tel: 55501234");
+				// ACTION_CALL needs the CALL_PHONE permission; without it startActivity throws
+				// SecurityException.
+				Intent i99 = new Intent(android.content.Intent.ACTION_CALL, u0);
+				startActivity(i99);
+				break;
+			}
+			case R.id.end:{
+				AlertDialog alertDialogpr1 = new AlertDialog.Builder(this).create();
+    			alertDialogpr1.setTitle("Endereço");
+    			alertDialogpr1.setMessage("Rua Exemplo, n° 100 - Centro - Cidade /UF");
+    			// The empty listener is enough, because the dialog button dismisses the dialog on
+    			// its own.
+    			alertDialogpr1.setButton("OK", new DialogInterface.OnClickListener() {
+        		public void onClick(DialogInterface dialog, int which) {
+        					
+        		}
+    			});
+    			alertDialogpr1.show();
+				break;
+			}
+
+
+		}
+	
+	}
+}
