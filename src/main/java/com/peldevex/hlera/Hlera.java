@@ -75,8 +75,8 @@ public class Hlera extends Activity implements View.OnClickListener{
     }
     void siteDevMobile()
     {		
-    	String end = "http://www.facebook.com";
-		Uri uri = Uri.parse(end);
+    	String url = "http://www.facebook.com";
+		Uri uri = Uri.parse(url);
     	// If no app can open the link, startActivity throws ActivityNotFoundException.
     	Intent it = new Intent(Intent.ACTION_VIEW, uri);
     	startActivity (it);
@@ -89,20 +89,20 @@ public class Hlera extends Activity implements View.OnClickListener{
         // The layout must be set before findViewById, or every lookup returns null and
         // setOnClickListener throws.
         setContentView(R.layout.main);
-       Button bt1p = (Button)findViewById(R.id.pedido);
-       bt1p.setOnClickListener(this);	
+       Button btPedido = (Button)findViewById(R.id.pedido);
+       btPedido.setOnClickListener(this);	
        
-       Button pr1 = (Button)findViewById(R.id.end);
-    	pr1.setOnClickListener(this);
+       Button btEndereco = (Button)findViewById(R.id.end);
+    	btEndereco.setOnClickListener(this);
         
-        Button pr2 = (Button)findViewById(R.id.lanches);
-    	pr2.setOnClickListener(this);
+        Button btLanches = (Button)findViewById(R.id.lanches);
+    	btLanches.setOnClickListener(this);
     	
-    	Button pr3 = (Button)findViewById(R.id.panquecas);
-    	pr3.setOnClickListener(this);
+    	Button btPanquecas = (Button)findViewById(R.id.panquecas);
+    	btPanquecas.setOnClickListener(this);
     	
-    	Button psr3r = (Button)findViewById(R.id.pizza);
-    	psr3r.setOnClickListener(this);
+    	Button btPizza = (Button)findViewById(R.id.pizza);
+    	btPizza.setOnClickListener(this);
     	
     }
 
@@ -111,40 +111,40 @@ public class Hlera extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 		switch(v.getId()) {
 			case R.id.lanches: {
-				Intent a = new Intent(this,Lanches.class);	
-				startActivity(a);
+				Intent mudarDeTela = new Intent(this,Lanches.class);	
+				startActivity(mudarDeTela);
 				break;
 			}
 			case R.id.panquecas: {
-				Intent aff = new Intent(this,Panquecas.class);
-				startActivity(aff);
+				Intent mudarDeTela = new Intent(this,Panquecas.class);
+				startActivity(mudarDeTela);
 				break;
 			}
 			case R.id.pizza: {
-				Intent affd = new Intent(this,Pizza.class);
-				startActivity(affd);
+				Intent mudarDeTela = new Intent(this,Pizza.class);
+				startActivity(mudarDeTela);
 				break;
 			}
 			case R.id.pedido:{
-				Uri u0 = Uri.parse("tel: 55501234");
+				Uri uri = Uri.parse("tel: 55501234");
 				// ACTION_CALL needs the CALL_PHONE permission; without it startActivity throws
 				// SecurityException.
-				Intent i99 = new Intent(android.content.Intent.ACTION_CALL, u0);
-				startActivity(i99);
+				Intent it = new Intent(android.content.Intent.ACTION_CALL, uri);
+				startActivity(it);
 				break;
 			}
 			case R.id.end:{
-				AlertDialog alertDialogpr1 = new AlertDialog.Builder(this).create();
-    			alertDialogpr1.setTitle("Endereço");
-    			alertDialogpr1.setMessage("Rua Exemplo, n° 100 - Centro - Cidade /UF");
+				AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+    			alertDialog.setTitle("Endereço");
+    			alertDialog.setMessage("Rua Exemplo, n° 100 - Centro - Cidade /UF");
     			// The empty listener is enough, because the dialog button dismisses the dialog on
     			// its own.
-    			alertDialogpr1.setButton("OK", new DialogInterface.OnClickListener() {
+    			alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         					
         		}
     			});
-    			alertDialogpr1.show();
+    			alertDialog.show();
 				break;
 			}
 

@@ -82,8 +82,8 @@ public class Lanches extends Activity implements View.OnClickListener{
     }
     void siteDevMobile()
     {		
-    	String end = "http://www.facebook.com";
-		Uri uri = Uri.parse(end);
+    	String url = "http://www.facebook.com";
+		Uri uri = Uri.parse(url);
     	// If no app can open the link, startActivity throws ActivityNotFoundException.
     	Intent it = new Intent(Intent.ACTION_VIEW, uri);
     	startActivity (it);
@@ -98,58 +98,56 @@ public class Lanches extends Activity implements View.OnClickListener{
          
     	// Every id from l1 to l17 must exist in R.layout.lanches as a Button. Each one gets this
     	// activity as its listener, and onClick tells them apart by id.
-    	Button pr1 = (Button)findViewById(R.id.l1);
-    	pr1.setOnClickListener(this);
+    	Button bt1 = (Button)findViewById(R.id.l1);
+    	bt1.setOnClickListener(this);
         
-        Button pr2 = (Button)findViewById(R.id.l2);
-    	pr2.setOnClickListener(this);
+        Button bt2 = (Button)findViewById(R.id.l2);
+    	bt2.setOnClickListener(this);
     	
-    	Button pr3 = (Button)findViewById(R.id.l3);
-    	pr3.setOnClickListener(this);
+    	Button bt3 = (Button)findViewById(R.id.l3);
+    	bt3.setOnClickListener(this);
     	
-    	Button pr4 = (Button)findViewById(R.id.l4);
-    	pr4.setOnClickListener(this);
+    	Button bt4 = (Button)findViewById(R.id.l4);
+    	bt4.setOnClickListener(this);
         
-        Button pr5 = (Button)findViewById(R.id.l5);
-    	pr5.setOnClickListener(this);
+        Button bt5 = (Button)findViewById(R.id.l5);
+    	bt5.setOnClickListener(this);
     	
-    	Button pr6 = (Button)findViewById(R.id.l6);
-    	pr6.setOnClickListener(this);
+    	Button bt6 = (Button)findViewById(R.id.l6);
+    	bt6.setOnClickListener(this);
     		 
-        Button pr7 = (Button)findViewById(R.id.l7);
-        pr7.setOnClickListener(this);
+        Button bt7 = (Button)findViewById(R.id.l7);
+        bt7.setOnClickListener(this);
         
-        Button a08 = (Button)findViewById(R.id.l8);
-    	a08.setOnClickListener(this);
+        Button bt8 = (Button)findViewById(R.id.l8);
+    	bt8.setOnClickListener(this);
 
-    	Button a09 = (Button)findViewById(R.id.l9);
-    	a09.setOnClickListener(this);
+    	Button bt9 = (Button)findViewById(R.id.l9);
+    	bt9.setOnClickListener(this);
         
-        Button a10 = (Button)findViewById(R.id.l10);
-    	a10.setOnClickListener(this);
+        Button bt10 = (Button)findViewById(R.id.l10);
+    	bt10.setOnClickListener(this);
     	
-    	Button a11 = (Button)findViewById(R.id.l11);
-    	a11.setOnClickListener(this);
+    	Button bt11 = (Button)findViewById(R.id.l11);
+    	bt11.setOnClickListener(this);
     	
-    	// The variable names carry no meaning; only the id passed to findViewById decides which
-    	// button is bound.
-    	Button a10w = (Button)findViewById(R.id.l12);
-    	a10w.setOnClickListener(this);
+    	Button bt12 = (Button)findViewById(R.id.l12);
+    	bt12.setOnClickListener(this);
     	
-    	Button a11ww = (Button)findViewById(R.id.l13);
-    	a11ww.setOnClickListener(this);
+    	Button bt13 = (Button)findViewById(R.id.l13);
+    	bt13.setOnClickListener(this);
         
-        Button a10qwe = (Button)findViewById(R.id.l14);
-    	a10qwe.setOnClickListener(this);
+        Button bt14 = (Button)findViewById(R.id.l14);
+    	bt14.setOnClickListener(this);
     	
-    	Button a11cvb = (Button)findViewById(R.id.l15);
-    	a11cvb.setOnClickListener(this);
+    	Button bt15 = (Button)findViewById(R.id.l15);
+    	bt15.setOnClickListener(this);
     	
-    	Button a10wnmj = (Button)findViewById(R.id.l16);
-    	a10wnmj.setOnClickListener(this);
+    	Button bt16 = (Button)findViewById(R.id.l16);
+    	bt16.setOnClickListener(this);
     	
-    	Button a11wwyui = (Button)findViewById(R.id.l17);
-    	a11wwyui.setOnClickListener(this);
+    	Button bt17 = (Button)findViewById(R.id.l17);
+    	bt17.setOnClickListener(this);
 		
     	}
 		    	
@@ -165,230 +163,230 @@ public class Lanches extends Activity implements View.OnClickListener{
 			case R.id.l1: {
 				// create only builds the dialog. Title, message, button and icon are all set on it
 				// before show makes it visible.
-				AlertDialog alertDialogpr1x = new AlertDialog.Builder(this).create();
-    			alertDialogpr1x.setTitle("Misto Quente");
-    			alertDialogpr1x.setMessage("Pão, presunto e mussarela");
+				AlertDialog alertDialog1 = new AlertDialog.Builder(this).create();
+    			alertDialog1.setTitle("Misto Quente");
+    			alertDialog1.setMessage("Pão, presunto e mussarela");
     			// The empty listener is enough, because the dialog button dismisses the dialog by
     			// itself.
-    			alertDialogpr1x.setButton("OK", 
+    			alertDialog1.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
     			// Every item uses the same pp icon. It is set before show so it appears with the
     			// dialog.
-    			alertDialogpr1x.setIcon(R.drawable.pp);
-    			alertDialogpr1x.show();
+    			alertDialog1.setIcon(R.drawable.pp);
+    			alertDialog1.show();
     			// This break stops a tap from falling through and opening the next item's dialog
     			// as well. Every case below relies on its own break in the same way.
     			break;
     			}
     		case R.id.l2: {
-				AlertDialog alertDialogprx2 = new AlertDialog.Builder(this).create();
-    			alertDialogprx2.setTitle("Bauru");
-    			alertDialogprx2.setMessage("Pão, presunto, mussarela e tomate");
-    			alertDialogprx2.setButton("OK", 
+				AlertDialog alertDialog2 = new AlertDialog.Builder(this).create();
+    			alertDialog2.setTitle("Bauru");
+    			alertDialog2.setMessage("Pão, presunto, mussarela e tomate");
+    			alertDialog2.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			alertDialogprx2.setIcon(R.drawable.pp);
-    			alertDialogprx2.show();
+    			alertDialog2.setIcon(R.drawable.pp);
+    			alertDialog2.show();
     			break;
     			}
     		case R.id.l3: {
-				AlertDialog alertDialogprxd3 = new AlertDialog.Builder(this).create();
-    			alertDialogprxd3.setTitle("Americano");
-    			alertDialogprxd3.setMessage("Pão, presunto, mussarela, ovo, alface e tomate");
-    			alertDialogprxd3.setButton("OK", 
+				AlertDialog alertDialog3 = new AlertDialog.Builder(this).create();
+    			alertDialog3.setTitle("Americano");
+    			alertDialog3.setMessage("Pão, presunto, mussarela, ovo, alface e tomate");
+    			alertDialog3.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			alertDialogprxd3.setIcon(R.drawable.pp);
-    			alertDialogprxd3.show();
+    			alertDialog3.setIcon(R.drawable.pp);
+    			alertDialog3.show();
     			break;
     			}
     		case R.id.l4: {
-				AlertDialog calertDialogpr4 = new AlertDialog.Builder(this).create();
-    			calertDialogpr4.setTitle("X-Burguer");
-    			calertDialogpr4.setMessage("Pão, hamburguer, mussarela e batata palha");
-    			calertDialogpr4.setButton("OK", 
+				AlertDialog alertDialog4 = new AlertDialog.Builder(this).create();
+    			alertDialog4.setTitle("X-Burguer");
+    			alertDialog4.setMessage("Pão, hamburguer, mussarela e batata palha");
+    			alertDialog4.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			calertDialogpr4.setIcon(R.drawable.pp);
-    			calertDialogpr4.show();
+    			alertDialog4.setIcon(R.drawable.pp);
+    			alertDialog4.show();
     			break;
     			}
     		case R.id.l5: {
-				AlertDialog ttalertDialogpr5 = new AlertDialog.Builder(this).create();
-    			ttalertDialogpr5.setTitle("X-Salada");
-    			ttalertDialogpr5.setMessage("Pão, hamburguer, mussarela, alface, tomate, milho e batata palha");
-    			ttalertDialogpr5.setButton("OK", 
+				AlertDialog alertDialog5 = new AlertDialog.Builder(this).create();
+    			alertDialog5.setTitle("X-Salada");
+    			alertDialog5.setMessage("Pão, hamburguer, mussarela, alface, tomate, milho e batata palha");
+    			alertDialog5.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			ttalertDialogpr5.setIcon(R.drawable.pp);
-    			ttalertDialogpr5.show();
+    			alertDialog5.setIcon(R.drawable.pp);
+    			alertDialog5.show();
     			break;
     			}
     		case R.id.l6: {
-				AlertDialog ggalertDialogpr6 = new AlertDialog.Builder(this).create();
-    			ggalertDialogpr6.setTitle("X-Bacon");
-    			ggalertDialogpr6.setMessage("Pão, hamburguer, mussarela, bacon, alface, tomate e batata palha");
-    			ggalertDialogpr6.setButton("OK", 
+				AlertDialog alertDialog6 = new AlertDialog.Builder(this).create();
+    			alertDialog6.setTitle("X-Bacon");
+    			alertDialog6.setMessage("Pão, hamburguer, mussarela, bacon, alface, tomate e batata palha");
+    			alertDialog6.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			ggalertDialogpr6.setIcon(R.drawable.pp);
-    			ggalertDialogpr6.show();
+    			alertDialog6.setIcon(R.drawable.pp);
+    			alertDialog6.show();
     			break;
     			}
     			case R.id.l7: {
-				AlertDialog bbalertDialogpr7 = new AlertDialog.Builder(this).create();
-    			bbalertDialogpr7.setTitle("X-Egg");
-    			bbalertDialogpr7.setMessage("Pão, hamburguer, mussarela, ovo, alface, tomate e batata palha");
-    			bbalertDialogpr7.setButton("OK", 
+				AlertDialog alertDialog7 = new AlertDialog.Builder(this).create();
+    			alertDialog7.setTitle("X-Egg");
+    			alertDialog7.setMessage("Pão, hamburguer, mussarela, ovo, alface, tomate e batata palha");
+    			alertDialog7.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			bbalertDialogpr7.setIcon(R.drawable.pp);
-    			bbalertDialogpr7.show();
+    			alertDialog7.setIcon(R.drawable.pp);
+    			alertDialog7.show();
     			break;
     			}
     			case R.id.l8: {
-				AlertDialog tralertDialogpr10 = new AlertDialog.Builder(this).create();
-    			tralertDialogpr10.setTitle("X-Egg Bacon");
-    			tralertDialogpr10.setMessage("Pão, hamburguer, mussarela, bacon, ovo, alface, tomate e batata palha");
-    			tralertDialogpr10.setButton("OK", 
+				AlertDialog alertDialog8 = new AlertDialog.Builder(this).create();
+    			alertDialog8.setTitle("X-Egg Bacon");
+    			alertDialog8.setMessage("Pão, hamburguer, mussarela, bacon, ovo, alface, tomate e batata palha");
+    			alertDialog8.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			tralertDialogpr10.setIcon(R.drawable.pp);
-    			tralertDialogpr10.show();
+    			alertDialog8.setIcon(R.drawable.pp);
+    			alertDialog8.show();
     			break;
     			}
     			case R.id.l9: {
-				AlertDialog rtalertDialogpr20 = new AlertDialog.Builder(this).create();
-    			rtalertDialogpr20.setTitle("X-Rango");
-    			rtalertDialogpr20.setMessage("Pão, hamburguer, queijo, presunto, ovo, bacon, catupiry, alface, tomate e batata palha");
-    			rtalertDialogpr20.setButton("OK", 
+				AlertDialog alertDialog9 = new AlertDialog.Builder(this).create();
+    			alertDialog9.setTitle("X-Rango");
+    			alertDialog9.setMessage("Pão, hamburguer, queijo, presunto, ovo, bacon, catupiry, alface, tomate e batata palha");
+    			alertDialog9.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			rtalertDialogpr20.setIcon(R.drawable.pp);
-    			rtalertDialogpr20.show();
+    			alertDialog9.setIcon(R.drawable.pp);
+    			alertDialog9.show();
     			break;
     			}
     			case R.id.l10: {
-				AlertDialog eralertDialogpr30 = new AlertDialog.Builder(this).create();
-    			eralertDialogpr30.setTitle("X-Tudo");
-    			eralertDialogpr30.setMessage("Pão, hamburguer, mussarela, presunto, ovo, bacon, milho, catupiry, alface, tomate e batata palha");
-    			eralertDialogpr30.setButton("OK", 
+				AlertDialog alertDialog10 = new AlertDialog.Builder(this).create();
+    			alertDialog10.setTitle("X-Tudo");
+    			alertDialog10.setMessage("Pão, hamburguer, mussarela, presunto, ovo, bacon, milho, catupiry, alface, tomate e batata palha");
+    			alertDialog10.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			eralertDialogpr30.setIcon(R.drawable.pp);
-    			eralertDialogpr30.show();
+    			alertDialog10.setIcon(R.drawable.pp);
+    			alertDialog10.show();
     			break;
     			}
     			case R.id.l11: {
-				AlertDialog nalertDialogpr40 = new AlertDialog.Builder(this).create();
-    			nalertDialogpr40.setTitle("X-H lera");
-    			nalertDialogpr40.setMessage("Pão, hamburguer, filé de frango, calabresa, mussarela, presunto, bacon, ovo, milho, catupiry, alface, tomate e batata palha");
-    			nalertDialogpr40.setButton("OK", 
+				AlertDialog alertDialog11 = new AlertDialog.Builder(this).create();
+    			alertDialog11.setTitle("X-H lera");
+    			alertDialog11.setMessage("Pão, hamburguer, filé de frango, calabresa, mussarela, presunto, bacon, ovo, milho, catupiry, alface, tomate e batata palha");
+    			alertDialog11.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			nalertDialogpr40.setIcon(R.drawable.pp);
-    			nalertDialogpr40.show();
+    			alertDialog11.setIcon(R.drawable.pp);
+    			alertDialog11.show();
     			break;
     			}
     			case R.id.l12: {
-				AlertDialog bialertDialogpr40ff = new AlertDialog.Builder(this).create();
-    			bialertDialogpr40ff.setTitle("X-Frango");
-    			bialertDialogpr40ff.setMessage("Pão, filé de frango, mussarela, alface, tomate e batata palha");
-    			bialertDialogpr40ff.setButton("OK", 
+				AlertDialog alertDialog12 = new AlertDialog.Builder(this).create();
+    			alertDialog12.setTitle("X-Frango");
+    			alertDialog12.setMessage("Pão, filé de frango, mussarela, alface, tomate e batata palha");
+    			alertDialog12.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			bialertDialogpr40ff.setIcon(R.drawable.pp);
-    			bialertDialogpr40ff.show();
+    			alertDialog12.setIcon(R.drawable.pp);
+    			alertDialog12.show();
     			break;
     			}
     			case R.id.l13: {
-				AlertDialog iialertDialogpr40e3 = new AlertDialog.Builder(this).create();
-    			iialertDialogpr40e3.setTitle("X-Frango Especial");
-    			iialertDialogpr40e3.setMessage("Pão, filé de frango, mussarela, bacon, ovo, presunto, milho, alface, tomate e batata palha");
-    			iialertDialogpr40e3.setButton("OK", 
+				AlertDialog alertDialog13 = new AlertDialog.Builder(this).create();
+    			alertDialog13.setTitle("X-Frango Especial");
+    			alertDialog13.setMessage("Pão, filé de frango, mussarela, bacon, ovo, presunto, milho, alface, tomate e batata palha");
+    			alertDialog13.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			iialertDialogpr40e3.setIcon(R.drawable.pp);
-    			iialertDialogpr40e3.show();
+    			alertDialog13.setIcon(R.drawable.pp);
+    			alertDialog13.show();
     			break;
     			}
     			case R.id.l14: {
-				AlertDialog eralertDialogpr30jjj = new AlertDialog.Builder(this).create();
-    			eralertDialogpr30jjj.setTitle("X-Calabresa");
-    			eralertDialogpr30jjj.setMessage("Pão, hamburguer, calabresa, mussarela, alface, tomate e batata palha");
-    			eralertDialogpr30jjj.setButton("OK", 
+				AlertDialog alertDialog14 = new AlertDialog.Builder(this).create();
+    			alertDialog14.setTitle("X-Calabresa");
+    			alertDialog14.setMessage("Pão, hamburguer, calabresa, mussarela, alface, tomate e batata palha");
+    			alertDialog14.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			eralertDialogpr30jjj.setIcon(R.drawable.pp);
-    			eralertDialogpr30jjj.show();
+    			alertDialog14.setIcon(R.drawable.pp);
+    			alertDialog14.show();
     			break;
     			}
     			case R.id.l15: {
-				AlertDialog nalertDialogpr40www = new AlertDialog.Builder(this).create();
-    			nalertDialogpr40www.setTitle("X-Calabresa Especial");
-    			nalertDialogpr40www.setMessage("Pão, hamburguer, calabresa, mussarela, presunto, bacon, ovo, milho, alface, tomate e batata palha");
-    			nalertDialogpr40www.setButton("OK", 
+				AlertDialog alertDialog15 = new AlertDialog.Builder(this).create();
+    			alertDialog15.setTitle("X-Calabresa Especial");
+    			alertDialog15.setMessage("Pão, hamburguer, calabresa, mussarela, presunto, bacon, ovo, milho, alface, tomate e batata palha");
+    			alertDialog15.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			nalertDialogpr40www.setIcon(R.drawable.pp);
-    			nalertDialogpr40www.show();
+    			alertDialog15.setIcon(R.drawable.pp);
+    			alertDialog15.show();
     			break;
     			}
     			case R.id.l16: {
-				AlertDialog bialertDialogpr40ffeee = new AlertDialog.Builder(this).create();
-    			bialertDialogpr40ffeee.setTitle("X-Lombo");
-    			bialertDialogpr40ffeee.setMessage("Pão, lombo, mussarela, alface, tomate e batata palha");
-    			bialertDialogpr40ffeee.setButton("OK", 
+				AlertDialog alertDialog16 = new AlertDialog.Builder(this).create();
+    			alertDialog16.setTitle("X-Lombo");
+    			alertDialog16.setMessage("Pão, lombo, mussarela, alface, tomate e batata palha");
+    			alertDialog16.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			bialertDialogpr40ffeee.setIcon(R.drawable.pp);
-    			bialertDialogpr40ffeee.show();
+    			alertDialog16.setIcon(R.drawable.pp);
+    			alertDialog16.show();
     			break;
     			}
     			case R.id.l17: {
-				AlertDialog iialertDialogpr40e3vvv = new AlertDialog.Builder(this).create();
-    			iialertDialogpr40e3vvv.setTitle("X-Lombo Especial");
-    			iialertDialogpr40e3vvv.setMessage("Pão, lombo, mussarela, bacon, ovo, presunto, milho, alface, tomate e batata palha");
-    			iialertDialogpr40e3vvv.setButton("OK", 
+				AlertDialog alertDialog17 = new AlertDialog.Builder(this).create();
+    			alertDialog17.setTitle("X-Lombo Especial");
+    			alertDialog17.setMessage("Pão, lombo, mussarela, bacon, ovo, presunto, milho, alface, tomate e batata palha");
+    			alertDialog17.setButton("OK", 
     			new DialogInterface.OnClickListener() {
         		public void onClick(DialogInterface dialog, int which) {
         		}
     			});
-    			iialertDialogpr40e3vvv.setIcon(R.drawable.pp);
-    			iialertDialogpr40e3vvv.show();
+    			alertDialog17.setIcon(R.drawable.pp);
+    			alertDialog17.show();
     			break;
     			}
     			
