@@ -22,8 +22,7 @@ public class Pizza extends Activity implements View.OnClickListener {
 	public static final int MENU1 = Menu.FIRST;
 	public static final int MENU2 = Menu.FIRST + 1;
 	/**
-	 * Menu.FIRST + 3 is 4, not 3. No item uses id 3, and onOptionsItemSelected matches this item
-	 * by the literal 4.
+	 * Menu.FIRST + 3 is 4, not 3. No item uses id 3.
 	 */
 	public static final int MENU3 = Menu.FIRST + 3;
 	public static final int MENU4 = Menu.FIRST + 4;
@@ -45,30 +44,27 @@ public class Pizza extends Activity implements View.OnClickListener {
 
 	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean result = true;
-		// The cases use literal ids, not the MENU constants, so they match only while Menu.FIRST
-		// is 1: MENU1=1, MENU2=2, MENU3=4, MENU4=5. If a constant changes and its case does not,
-		// that item falls through to default and does nothing.
 		switch (item.getItemId()) {
 
-		case 1:
+		case MENU1:
 			// The version text is a literal and is not read from the package info, so it must be
 			// edited here by hand.
 			Toast.makeText(this, "Versão 1.0 2013", Toast.LENGTH_LONG).show();
 			break;
 
-		case 2:
+		case MENU2:
 			// finish closes only this Activity. Whatever was under it in the back stack is shown
 			// again.
 			finish();
 			break;
 
-		case 4:
+		case MENU3:
 			// Tela2 opens on top, and this Activity stays on the back stack, unlike the "Sair"
 			// case, which finishes it.
 			Intent mudarDeTela = new Intent(this, Tela2.class);
 			startActivity(mudarDeTela);
 			break;
-		case 5:
+		case MENU4:
 			siteDevMobile();
 			break;
 
@@ -82,7 +78,7 @@ public class Pizza extends Activity implements View.OnClickListener {
 
 	/**
 	 * Opens a fixed address in whichever app handles http links. The menu reaches it only through
-	 * MENU4 (literal case 5).
+	 * MENU4.
 	 */
 	void siteDevMobile() {
 
