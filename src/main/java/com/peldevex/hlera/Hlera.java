@@ -89,19 +89,19 @@ public class Hlera extends Activity implements View.OnClickListener{
         // The layout must be set before findViewById, or every lookup returns null and
         // setOnClickListener throws.
         setContentView(R.layout.main);
-       Button btPedido = (Button)findViewById(R.id.pedido);
+       Button btPedido = findViewById(R.id.pedido);
        btPedido.setOnClickListener(this);	
        
-       Button btEndereco = (Button)findViewById(R.id.end);
+       Button btEndereco = findViewById(R.id.end);
     	btEndereco.setOnClickListener(this);
         
-        Button btLanches = (Button)findViewById(R.id.lanches);
+        Button btLanches = findViewById(R.id.lanches);
     	btLanches.setOnClickListener(this);
     	
-    	Button btPanquecas = (Button)findViewById(R.id.panquecas);
+    	Button btPanquecas = findViewById(R.id.panquecas);
     	btPanquecas.setOnClickListener(this);
     	
-    	Button btPizza = (Button)findViewById(R.id.pizza);
+    	Button btPizza = findViewById(R.id.pizza);
     	btPizza.setOnClickListener(this);
     	
     }
@@ -129,7 +129,7 @@ public class Hlera extends Activity implements View.OnClickListener{
 				Uri uri = Uri.parse("tel: 55501234");
 				// ACTION_CALL needs the CALL_PHONE permission; without it startActivity throws
 				// SecurityException.
-				Intent it = new Intent(android.content.Intent.ACTION_CALL, uri);
+				Intent it = new Intent(Intent.ACTION_CALL, uri);
 				startActivity(it);
 				break;
 			}

@@ -98,55 +98,55 @@ public class Lanches extends Activity implements View.OnClickListener{
          
     	// Every id from l1 to l17 must exist in R.layout.lanches as a Button. Each one gets this
     	// activity as its listener, and onClick tells them apart by id.
-    	Button bt1 = (Button)findViewById(R.id.l1);
+    	Button bt1 = findViewById(R.id.l1);
     	bt1.setOnClickListener(this);
         
-        Button bt2 = (Button)findViewById(R.id.l2);
+        Button bt2 = findViewById(R.id.l2);
     	bt2.setOnClickListener(this);
     	
-    	Button bt3 = (Button)findViewById(R.id.l3);
+    	Button bt3 = findViewById(R.id.l3);
     	bt3.setOnClickListener(this);
     	
-    	Button bt4 = (Button)findViewById(R.id.l4);
+    	Button bt4 = findViewById(R.id.l4);
     	bt4.setOnClickListener(this);
         
-        Button bt5 = (Button)findViewById(R.id.l5);
+        Button bt5 = findViewById(R.id.l5);
     	bt5.setOnClickListener(this);
     	
-    	Button bt6 = (Button)findViewById(R.id.l6);
+    	Button bt6 = findViewById(R.id.l6);
     	bt6.setOnClickListener(this);
     		 
-        Button bt7 = (Button)findViewById(R.id.l7);
+        Button bt7 = findViewById(R.id.l7);
         bt7.setOnClickListener(this);
         
-        Button bt8 = (Button)findViewById(R.id.l8);
+        Button bt8 = findViewById(R.id.l8);
     	bt8.setOnClickListener(this);
 
-    	Button bt9 = (Button)findViewById(R.id.l9);
+    	Button bt9 = findViewById(R.id.l9);
     	bt9.setOnClickListener(this);
         
-        Button bt10 = (Button)findViewById(R.id.l10);
+        Button bt10 = findViewById(R.id.l10);
     	bt10.setOnClickListener(this);
     	
-    	Button bt11 = (Button)findViewById(R.id.l11);
+    	Button bt11 = findViewById(R.id.l11);
     	bt11.setOnClickListener(this);
     	
-    	Button bt12 = (Button)findViewById(R.id.l12);
+    	Button bt12 = findViewById(R.id.l12);
     	bt12.setOnClickListener(this);
     	
-    	Button bt13 = (Button)findViewById(R.id.l13);
+    	Button bt13 = findViewById(R.id.l13);
     	bt13.setOnClickListener(this);
         
-        Button bt14 = (Button)findViewById(R.id.l14);
+        Button bt14 = findViewById(R.id.l14);
     	bt14.setOnClickListener(this);
     	
-    	Button bt15 = (Button)findViewById(R.id.l15);
+    	Button bt15 = findViewById(R.id.l15);
     	bt15.setOnClickListener(this);
     	
-    	Button bt16 = (Button)findViewById(R.id.l16);
+    	Button bt16 = findViewById(R.id.l16);
     	bt16.setOnClickListener(this);
     	
-    	Button bt17 = (Button)findViewById(R.id.l17);
+    	Button bt17 = findViewById(R.id.l17);
     	bt17.setOnClickListener(this);
 		
     	}

@@ -18,13 +18,13 @@ public class Panquecas extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.panquecas);
 
-    	Button bt1 = (Button)findViewById(R.id.pa1);
+    	Button bt1 = findViewById(R.id.pa1);
     	bt1.setOnClickListener(this);
 
-        Button bt2 = (Button)findViewById(R.id.pa2);
+        Button bt2 = findViewById(R.id.pa2);
     	bt2.setOnClickListener(this);
 
-    	Button bt3 = (Button)findViewById(R.id.pa3);
+    	Button bt3 = findViewById(R.id.pa3);
     	bt3.setOnClickListener(this);
     	}
 
